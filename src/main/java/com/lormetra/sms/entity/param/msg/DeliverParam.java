@@ -1,0 +1,7 @@
+package com.lormetra.sms.entity.param.msg;
+
+import com.lormetra.ctc.entity.BaseParam;
+
+public class DeliverParam extends BaseParam{
+
+}

@@ -1,0 +1,6 @@
+package com.lormetra.sms.entity.param.msg;
+
+import com.lormetra.ctc.entity.BaseParam;
+
+public class ReportParam extends BaseParam{
+}
