@@ -1,0 +1,26 @@
+package com.lormetra.sms.entity.param.msg;
+
+import com.lormetra.ctc.entity.BaseParam;
+
+public class SmsSendParam extends BaseParam {
+
+    private String phones;
+    private String content;
+
+    public String getPhones() {
+        return phones;
+    }
+
+    public void setPhones(String phones) {
+        this.phones = phones;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+}

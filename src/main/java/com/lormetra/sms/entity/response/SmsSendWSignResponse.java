@@ -1,0 +1,4 @@
+package com.lormetra.sms.entity.response;
+
+public class SmsSendWSignResponse extends SmsSendResponse {
+}
