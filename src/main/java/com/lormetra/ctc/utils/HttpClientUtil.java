@@ -10,14 +10,14 @@ import java.nio.charset.StandardCharsets;
 
 public class HttpClientUtil {
 
-    private static final HttpClient CLIENT = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build();
+    private static final HttpClient CLIENT = HttpClient.newHttpClient();
 
     /**
      * POST 一个 JSON 请求，返回应答的内容
      */
     public static String sendPostJson(String url, String json) {
         HttpRequest request = HttpRequest.newBuilder(URI.create(url))
-                .header("Content-Type", "application/json; charset=UTF-8")
+                .header("Content-Type", "application/json")
                 .POST(HttpRequest.BodyPublishers.ofString(json, StandardCharsets.UTF_8))
                 .build();
         try {
