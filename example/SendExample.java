@@ -5,8 +5,6 @@ import com.lormetra.sms.entity.param.msg.BalanceParam;
 import com.lormetra.sms.entity.param.msg.ReportParam;
 import com.lormetra.sms.entity.param.msg.SmsSendParam;
 
-import java.util.List;
-
 public class SendExample {
 
     public static void main(String[] args) {
@@ -14,7 +12,7 @@ public class SendExample {
         SmsSendParam send = new SmsSendParam();
         ReportParam report = new ReportParam();
         BalanceParam balance = new BalanceParam();
-        for (BaseParam param : List.of(send, report, balance)) {
+        for (BaseParam param : new BaseParam[] {send, report, balance}) {
             param.setAccount("demo");
             param.setPassword("secret");
         }
