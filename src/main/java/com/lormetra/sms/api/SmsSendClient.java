@@ -21,7 +21,7 @@ import com.lormetra.sms.entity.response.SmsSendWSignResponse;
  */
 public class SmsSendClient {
 
-    private String BASE_URL = "http://www.dh3t.com";
+    private String BASE_URL = ApiConfig.BASE_URL;
 
     public SmsSendClient(){
     }

@@ -17,7 +17,7 @@ import com.lormetra.sms.entity.response.template.SmsTemplateUploadResponse;
  */
 public class SmsTemplateClient {
 
-    private String BASE_URL = "http://www.dh3t.com";
+    private String BASE_URL = ApiConfig.BASE_URL;
 
     public SmsTemplateClient(){
     }
